@@ -1211,7 +1211,7 @@ public class Unit3RenkFragment extends Fragment
      */
     private void Dialog (Boolean _standart){
         if (_standart){
-            new AlertDialog.Builder(getLifecycleActivity())
+            new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.ic_tamam)
                     .setTitle(getResources().getString(R.string.standart_title))
                     .setMessage(getResources().getString(R.string.standart_value))
@@ -1223,7 +1223,7 @@ public class Unit3RenkFragment extends Fragment
                     .create()
                     .show();
         }else {
-            new AlertDialog.Builder(getLifecycleActivity())
+            new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.ic_hata)
                     .setTitle(getResources().getString(R.string.standart_title))
                     .setMessage(getResources().getString(R.string.standart_degil))

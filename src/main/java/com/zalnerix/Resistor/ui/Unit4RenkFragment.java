@@ -1151,7 +1151,7 @@ private void Dialog(Boolean StandartDegeri){
     // The dialog reports the flag passed in, which is the stored lookup result, not a fresh check.
     // The button only dismisses the dialog; its listener does nothing.
     if(StandartDegeri) {
-        new AlertDialog.Builder(getLifecycleActivity())
+        new AlertDialog.Builder(getActivity())
                 .setIcon(R.drawable.ic_tamam)
                 .setTitle(getResources().getString(R.string.standart_title))
                 .setMessage(getResources().getString(R.string.standart_value))
@@ -1166,7 +1166,7 @@ private void Dialog(Boolean StandartDegeri){
 
     }else
     {
-        new AlertDialog.Builder(getLifecycleActivity())
+        new AlertDialog.Builder(getActivity())
                 .setIcon(R.drawable.ic_hata)
                 .setTitle(getResources().getString(R.string.standart_title))
                 .setMessage(getResources().getString(R.string.standart_degil))

@@ -1183,7 +1183,7 @@ public class Unit5RenkFragment extends Fragment {
         // The flag is the one left by the last Standart call; nothing is recalculated here.
         if (standArt)
         {
-            new AlertDialog.Builder(getLifecycleActivity())
+            new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.ic_tamam)
                     .setTitle(getResources().getString(R.string.standart_title))
                     .setMessage(getResources().getString(R.string.standart_value))
@@ -1201,7 +1201,7 @@ public class Unit5RenkFragment extends Fragment {
         }
         else
         {
-            new AlertDialog.Builder(getLifecycleActivity())
+            new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.ic_hata)
                     .setTitle(getResources().getString(R.string.standart_title))
                     .setMessage(getResources().getString(R.string.standart_degil))

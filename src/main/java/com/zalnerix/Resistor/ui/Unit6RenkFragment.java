@@ -1240,7 +1240,7 @@ public void methodAlphaBand6(){
         // Both branches show a one-button dialog. The empty listener is enough, because
         // AlertDialog dismisses itself when a button is pressed.
         if (name) {
-            new AlertDialog.Builder(getLifecycleActivity())
+            new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.ic_tamam)
                     .setTitle(getResources().getString(R.string.standart_title))
                     .setMessage(getResources().getString(R.string.standart_value))
@@ -1249,7 +1249,7 @@ public void methodAlphaBand6(){
                         }
                     }).create().show();
         } else {
-            new AlertDialog.Builder(getLifecycleActivity())
+            new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.ic_hata)
                     .setTitle(getResources().getString(R.string.standart_title))
                     .setMessage(getResources().getString(R.string.standart_degil))
