@@ -1,10 +1,13 @@
 package com.zalnerix.Resistor;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.FragmentActivity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
-import com.zalnerix.Resistor.ui.Unit4RenkFragment;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void inflatesTheScreen() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Unit4RenkFragment screen = new Unit4RenkFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        assertNotNull(screen.getView().findViewById(R.id.textViewResult));
+    public void pagerGivesTheFourScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.pager);
+        String[] screens = {"Unit3RenkFragment", "Unit4RenkFragment", "Unit5RenkFragment", "Unit6RenkFragment"};
+        for (int i = 0; i < screens.length; i++) {
+            pager.setCurrentItem(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View view = activity.getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i).getView();
+            view.findViewById(R.id.button1_4).performClick();
+            assertEquals(screens[i], activity.getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i).getClass().getSimpleName());
+            assertEquals(i < 2 ? "40Ω" : "400Ω", ((TextView) view.findViewById(R.id.textViewResult)).getText().toString());
+        }
     }
 }
