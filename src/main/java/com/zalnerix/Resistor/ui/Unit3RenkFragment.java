@@ -235,7 +235,8 @@ public class Unit3RenkFragment extends Fragment
 
         // These are the E24 base values from 1 to 9.1, each spelled out over seven decades from
         // ones up to M. The strings use a comma as the decimal separator and the K/M suffixes, so
-        // they can be compared directly with the Deger text that methodResult builds.
+        // they can be compared with the Deger text that methodResult builds, whose '.' Standart()
+        // reads as ','.
         Standart = new String[] {
                 "1", "10", "100", "1K", "10K", "100K", "1M",
                 "1,1", "11", "110", "1,1K", "11K", "110K", "1,1M",
@@ -926,7 +927,7 @@ public class Unit3RenkFragment extends Fragment
     }
     /**
      * Start-up mode. It differs from metodMod4band in also hiding band 5 (tolerance) and its
-     * spacer, which no other shown method makes visible again. It sets valueModBand to 4, so
+     * spacer, which the other mode methods show again. It sets valueModBand to 4, so
      * methodResult uses the two-digit formula.
      */
     public void metodMod3band(){
@@ -954,7 +955,7 @@ public class Unit3RenkFragment extends Fragment
     }
 
     /**
-     * Leaves band 5 visibility as it is and hides the third digit and the temperature band.
+     * Shows band 5 (tolerance) and hides the third digit and the temperature band.
      */
     public void metodMod4band(){
         layout4bandPower.setBackgroundColor(Color.parseColor("#80ff00"));
@@ -963,11 +964,14 @@ public class Unit3RenkFragment extends Fragment
 
         layoutBand3.setVisibility(View.GONE);
         layoutBand3Bosluk.setVisibility(View.GONE);
+        layoutBand5.setVisibility(View.VISIBLE);
+        layoutBand5Bosluk.setVisibility(View.VISIBLE);
         layoutBand6.setVisibility(View.GONE);
         layoutBand6Bosluk.setVisibility(View.GONE);
 
         layoutResistorBand3.setVisibility(View.GONE);
         layoutResistorBand3Bosluk.setVisibility(View.GONE);
+        layoutResistorBand5.setVisibility(View.VISIBLE);
         layoutResistorBand6.setVisibility(View.GONE);
         layoutResistorBand5Bosluk.setVisibility(View.GONE);
 
@@ -975,7 +979,8 @@ public class Unit3RenkFragment extends Fragment
         valueModBand = 4;
     }
     /**
-     * Shows the third digit band. The temperature band and the band 5 spacer stay hidden.
+     * Shows the third digit band and band 5 (tolerance). The temperature band and the spacer
+     * before it stay hidden.
      */
     public void metodMod5band(){
         layout4bandPower.setBackgroundColor(Color.parseColor("#464646"));
@@ -984,11 +989,14 @@ public class Unit3RenkFragment extends Fragment
 
         layoutBand3.setVisibility(View.VISIBLE);
         layoutBand3Bosluk.setVisibility(View.VISIBLE);
+        layoutBand5.setVisibility(View.VISIBLE);
+        layoutBand5Bosluk.setVisibility(View.VISIBLE);
         layoutBand6.setVisibility(View.GONE);
         layoutBand6Bosluk.setVisibility(View.GONE);
 
         layoutResistorBand3.setVisibility(View.VISIBLE);
         layoutResistorBand3Bosluk.setVisibility(View.VISIBLE);
+        layoutResistorBand5.setVisibility(View.VISIBLE);
         layoutResistorBand6.setVisibility(View.GONE);
         layoutResistorBand5Bosluk.setVisibility(View.GONE);
 
@@ -1004,11 +1012,14 @@ public class Unit3RenkFragment extends Fragment
 
         layoutBand3.setVisibility(View.VISIBLE);
         layoutBand3Bosluk.setVisibility(View.VISIBLE);
+        layoutBand5.setVisibility(View.VISIBLE);
+        layoutBand5Bosluk.setVisibility(View.VISIBLE);
         layoutBand6.setVisibility(View.VISIBLE);
         layoutBand6Bosluk.setVisibility(View.VISIBLE);
 
         layoutResistorBand3.setVisibility(View.VISIBLE);
         layoutResistorBand3Bosluk.setVisibility(View.VISIBLE);
+        layoutResistorBand5.setVisibility(View.VISIBLE);
         layoutResistorBand6.setVisibility(View.VISIBLE);
         layoutResistorBand5Bosluk.setVisibility(View.VISIBLE);
 
@@ -1120,8 +1131,8 @@ public class Unit3RenkFragment extends Fragment
 
         // DecimalFormat uses the default locale and at most three fraction digits. This rounds
         // away float noise such as 47 × 0.1f, so it prints as 4,7 and not as a long fraction. The
-        // decimal separator comes from the locale, and table entries like "4,7K" only match where
-        // that separator is a comma.
+        // decimal separator comes from the locale; Standart() reads a '.' as ',', so table entries
+        // like "4,7K" match under either separator.
         DecimalFormat df = new DecimalFormat();
         // Whole values print without a trailing separator, e.g. "47" and not "47,".
         df.setDecimalSeparatorAlwaysShown(false);
@@ -1178,9 +1189,9 @@ public class Unit3RenkFragment extends Fragment
 }
 
     /**
-     * Colours the result green and shows the ok icon when degeri exactly equals one of the table
-     * entries. Otherwise it leaves the result red with the error icon. StandArt records the
-     * outcome, and the dialog later reads it. Values in the G range, and values below 1 other than
+     * Colours the result green and shows the ok icon when degeri, with a '.' read as ',', equals
+     * one of the table entries. Otherwise it leaves the result red with the error icon. StandArt
+     * records the outcome, and the dialog later reads it. Values in the G range, and values below 1 other than
      * exact table strings, can never match.
      */
     public void Standart (String degeri){
@@ -1190,7 +1201,7 @@ public class Unit3RenkFragment extends Fragment
         // entries, which is 168 entries.
         for (int i=0; i<=167; i=i+1) {
 
-            if (degeri.equals(Standart[i])){
+            if (degeri.replace('.', ',').equals(Standart[i])){
                 textViewResult.setTextColor(Color.GREEN);
                 standart.setBackgroundResource(R.drawable.ic_tamam);
                 StandArt = true;

@@ -1062,9 +1062,8 @@ public class Unit4RenkFragment extends Fragment {
          */
         public void methodResult() {
             // DecimalFormat without a pattern uses the default locale. The decimal separator
-            // therefore follows the device setting, and Deger matches the comma-based table only
-            // where that separator is a comma. The default pattern keeps at most three fraction
-            // digits.
+            // therefore follows the device setting; Standart reads a '.' in Deger as ',' to match
+            // the comma-based table. The default pattern keeps at most three fraction digits.
             java.text.DecimalFormat df = new java.text.DecimalFormat();
             // Whole numbers print as "100", not "100,".
             df.setDecimalSeparatorAlwaysShown(false);
@@ -1130,9 +1129,9 @@ public class Unit4RenkFragment extends Fragment {
             // Linear scan over all 168 entries. It requires a non-null Deger, which methodResult
             // always sets for modes 4, 5 and 6.
             for(int i=0;i<=167;i++) {
-                // An exact string match is required. "4,7K" matches, but "4.7K", "4700" or "4,70K"
-                // would not.
-                if(Deger.equals(Standart[i])) {
+                // A '.' is read as ','; otherwise an exact string match is required. "4,7K" and
+                // "4.7K" match, but "4700" or "4,70K" would not.
+                if(Deger.replace('.', ',').equals(Standart[i])) {
                     textViewResult.setTextColor(Color.GREEN);
                     standart.setBackgroundResource(R.drawable.ic_tamam);
                     StandArt=true;

@@ -1153,8 +1153,8 @@ public class Unit5RenkFragment extends Fragment {
      * are 24 significands times 7 decades. Every miss repaints the text red and clears StandArt,
      * and only a hit breaks out. So after the loop the colour, the icon and the flag all show
      * whether any entry matched. The match is exact text: Deger must be spelled the way
-     * DecimalFormat printed it, suffix and decimal separator included. For example, "4,7K" can
-     * only match when the default locale prints a comma as the separator.
+     * DecimalFormat printed it, suffix included, except that a '.' separator is read as ','. So
+     * "4,7K" matches whether the default locale prints a comma or a point.
      */
     public void Standart(String Deger) {
         // The button is hidden in TANIMLAR and first appears here, when the first result is
@@ -1163,7 +1163,7 @@ public class Unit5RenkFragment extends Fragment {
         // The bound 167 is the last index of the 168-entry table. Entries added to the table past
         // that index are never checked unless this bound is raised too.
         for (int i = 0; i <= 167; i++) {
-            if (Deger.equals(Standart[i])) {
+            if (Deger.replace('.', ',').equals(Standart[i])) {
                 textViewResult.setTextColor(Color.GREEN);
                 standart.setBackgroundResource(R.drawable.ic_tamam);
                 StandArt = true;

@@ -1154,7 +1154,7 @@ public void methodAlphaBand6(){
     public void methodResult() {
         // A default DecimalFormat uses the default locale's symbols and at most three fraction
         // digits. So 4.7 prints as "4,7" where the decimal separator is a comma, and "4.7"
-        // elsewhere. The E24 table is written with commas, so a match depends on that locale.
+        // elsewhere. The E24 table is written with commas; Standart reads a '.' as ','.
         DecimalFormat number = new DecimalFormat();
         // This stops whole values like 47 from printing as "47," or "47.", which would not match
         // "47" in the table.
@@ -1221,7 +1221,7 @@ public void methodAlphaBand6(){
         for (int i = 0; i <= 167; i++) {
             // This is an exact string comparison: "1" matches, but "1,0" never would. Values below
             // one ohm, such as "0,1", and 5-band values like "1,05K" are not in the table.
-            if (string.equals(Standart[i])) {
+            if (string.replace('.', ',').equals(Standart[i])) {
                 textViewResult.setTextColor(Color.GREEN);
                 standart.setBackgroundResource(R.drawable.ic_tamam);
                 // The check button's dialog reads StandArt, so the dialog reflects the last
