@@ -95,11 +95,11 @@ public class MainActivityTest {
         for (int i = 0; i < 4; i++) {
             show(i);
             pickStandard(i);
-            assertEquals(Color.GREEN, ((TextView) view("textViewResult")).getCurrentTextColor());
+            assertEquals(Color.GREEN, resultColour());
             assertEquals(View.VISIBLE, view("standart").getVisibility());
             assertEquals(R.drawable.ic_tamam, shadowOf(view("standart").getBackground()).getCreatedFromResId());
             pickNonStandard(i);
-            assertEquals(Color.RED, ((TextView) view("textViewResult")).getCurrentTextColor());
+            assertEquals(Color.RED, resultColour());
             assertEquals(R.drawable.ic_hata, shadowOf(view("standart").getBackground()).getCreatedFromResId());
         }
     }
@@ -152,8 +152,7 @@ public class MainActivityTest {
             for (String[] c : i < 2 ? twoDigits : threeDigits) {
                 pick(c[0], Integer.parseInt(c[1]));
                 assertEquals(c[2], result());
-                assertEquals(c[2], c[3].equals("+") ? Color.GREEN : Color.RED,
-                        ((TextView) view("textViewResult")).getCurrentTextColor());
+                assertEquals(c[2], c[3].equals("+") ? Color.GREEN : Color.RED, resultColour());
             }
         }
     }
@@ -169,7 +168,7 @@ public class MainActivityTest {
                     show(i);
                     pick(i < 2 ? "47" : "470", i < 2 ? 2 : 1);
                     assertEquals(expected, result());
-                    assertEquals(Color.GREEN, ((TextView) view("textViewResult")).getCurrentTextColor());
+                    assertEquals(Color.GREEN, resultColour());
                 }
             }
         } finally {
@@ -216,6 +215,10 @@ public class MainActivityTest {
 
     private String result() {
         return ((TextView) view("textViewResult")).getText().toString();
+    }
+
+    private int resultColour() {
+        return ((TextView) view("textViewResult")).getCurrentTextColor();
     }
 
     private int colour(String id) {
