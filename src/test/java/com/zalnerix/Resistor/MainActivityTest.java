@@ -60,6 +60,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aScreenShownAgainKeepsNoOldToleranceOrTemperature() {
+        // the pager makes the view of a screen two pages away again, for the same fragment
+        for (int i = 2; i < 4; i++) {
+            show(i);
+            click("button6band");
+            click("button5_10");
+            click("button6_1");
+            show(0);
+            show(i);
+            click("button1_4");
+            assertEquals("400Ω", result());
+        }
+    }
+
+    @Test
     public void fourBandPickShowsTwoDigitsTimesTheMultiplierAndTheTolerance() {
         for (int i = 0; i < 2; i++) {
             show(i);

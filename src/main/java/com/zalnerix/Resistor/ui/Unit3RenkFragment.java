@@ -126,6 +126,9 @@ public class Unit3RenkFragment extends Fragment
         // band click.
         metodMod3band();
         methodAcilisAyar();
+        // A view made again for this fragment keeps no old tolerance or temperature.
+        valueBand5 = "";
+        valueBand6 = "";
 
         return rootView;
     }

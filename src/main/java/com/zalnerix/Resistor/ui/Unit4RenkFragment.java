@@ -120,6 +120,9 @@ public class Unit4RenkFragment extends Fragment {
             BUTONLAR();
             metodMod4band();
             methodAcilisAyar();
+            // A view made again for this fragment keeps no old tolerance or temperature.
+            valueBand5 = "";
+            valueBand6 = "";
             return w;
         }
 

@@ -140,6 +140,9 @@ public class Unit5RenkFragment extends Fragment {
         BUTONLAR();
         metodMod5band();
         methodAcilisAyar();
+        // A view made again for this fragment keeps no old tolerance or temperature.
+        valueBand5 = "";
+        valueBand6 = "";
 
         return rootView;
     }

@@ -107,6 +107,9 @@ public void onCreate(Bundle savedInstanceState) {
     // Until this runs, valueBand1 to valueBand3 and valueBand4 are null. methodResult would then
     // parse "nullnull" or unbox a null Float, so no colour click may be handled before this call.
     methodAcilisAyar();
+    // A view made again for this fragment keeps no old tolerance or temperature.
+    valueBand5 = "";
+    valueBand6 = "";
     return w;
 
 }
