@@ -36,7 +36,7 @@ public class Unit4RenkFragment extends Fragment {
         private String mParam2;
 
         private OnFragmentInteractionListener mListener;
-        public View w;
+        public View rootView;
 
         /**
          * Digit bands 1 to 3 hold single-digit strings so they can be joined before parsing, e.g.
@@ -110,7 +110,7 @@ public class Unit4RenkFragment extends Fragment {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
 
-            w = inflater.inflate(R.layout.fragment_4_renk, container, false);
+            rootView = inflater.inflate(R.layout.fragment_4_renk, container, false);
             // Order matters. TANIMLAR must bind every view before BUTONLAR attaches listeners to
             // them. metodMod4band clears all drawn bands to transparent, so it must run before
             // methodAcilisAyar paints the default bands; the reverse order would erase them. No
@@ -123,7 +123,7 @@ public class Unit4RenkFragment extends Fragment {
             // A view made again for this fragment keeps no old tolerance or temperature.
             valueBand5 = "";
             valueBand6 = "";
-            return w;
+            return rootView;
         }
 
         /**
@@ -132,98 +132,98 @@ public class Unit4RenkFragment extends Fragment {
          */
         private void TANIMLAR() {
 
-            button4band = (Button) w.findViewById(R.id.button4band);
-            button5band = (Button) w.findViewById(R.id.button5band);
-            button6band = (Button) w.findViewById(R.id.button6band);
-            buttonConsume = (Button) w.findViewById(R.id.buttonConsume);
-            imageButtonLike = (ImageButton) w.findViewById(R.id.imageButtonLike);
-            imageButtonShare = (ImageButton) w.findViewById(R.id.imageButtonShare);
-            imageButtonGooglePlay = (ImageButton) w.findViewById(R.id.imageButtonGooglePlay);
-            imageButtonRemoveAds = (ImageButton) w.findViewById(R.id.imageButtonRemoveAds);
-            textViewResult = (TextView) w.findViewById(R.id.textViewResult);
+            button4band = (Button) rootView.findViewById(R.id.button4band);
+            button5band = (Button) rootView.findViewById(R.id.button5band);
+            button6band = (Button) rootView.findViewById(R.id.button6band);
+            buttonConsume = (Button) rootView.findViewById(R.id.buttonConsume);
+            imageButtonLike = (ImageButton) rootView.findViewById(R.id.imageButtonLike);
+            imageButtonShare = (ImageButton) rootView.findViewById(R.id.imageButtonShare);
+            imageButtonGooglePlay = (ImageButton) rootView.findViewById(R.id.imageButtonGooglePlay);
+            imageButtonRemoveAds = (ImageButton) rootView.findViewById(R.id.imageButtonRemoveAds);
+            textViewResult = (TextView) rootView.findViewById(R.id.textViewResult);
 
-            layout4bandPower = (LinearLayout) w.findViewById(R.id.layout4bandPower);
-            layout5bandPower = (LinearLayout) w.findViewById(R.id.layout5bandPower);
-            layout6bandPower = (LinearLayout) w.findViewById(R.id.layout6bandPower);
+            layout4bandPower = (LinearLayout) rootView.findViewById(R.id.layout4bandPower);
+            layout5bandPower = (LinearLayout) rootView.findViewById(R.id.layout5bandPower);
+            layout6bandPower = (LinearLayout) rootView.findViewById(R.id.layout6bandPower);
 
-            layoutSil1 = (LinearLayout) w.findViewById(R.id.layoutSil1);
-            layoutSil2 = (LinearLayout) w.findViewById(R.id.layoutSil2);
-            relativeLayoutButonlar = (RelativeLayout) w.findViewById(R.id.relativeLayoutButonlar);
+            layoutSil1 = (LinearLayout) rootView.findViewById(R.id.layoutSil1);
+            layoutSil2 = (LinearLayout) rootView.findViewById(R.id.layoutSil2);
+            relativeLayoutButonlar = (RelativeLayout) rootView.findViewById(R.id.relativeLayoutButonlar);
 
-            button1_1 = (Button) w.findViewById(R.id.button1_1);
-            button1_2 = (Button) w.findViewById(R.id.button1_2);
-            button1_3 = (Button) w.findViewById(R.id.button1_3);
-            button1_4 = (Button) w.findViewById(R.id.button1_4);
-            button1_5 = (Button) w.findViewById(R.id.button1_5);
-            button1_6 = (Button) w.findViewById(R.id.button1_6);
-            button1_7 = (Button) w.findViewById(R.id.button1_7);
-            button1_8 = (Button) w.findViewById(R.id.button1_8);
-            button1_9 = (Button) w.findViewById(R.id.button1_9);
+            button1_1 = (Button) rootView.findViewById(R.id.button1_1);
+            button1_2 = (Button) rootView.findViewById(R.id.button1_2);
+            button1_3 = (Button) rootView.findViewById(R.id.button1_3);
+            button1_4 = (Button) rootView.findViewById(R.id.button1_4);
+            button1_5 = (Button) rootView.findViewById(R.id.button1_5);
+            button1_6 = (Button) rootView.findViewById(R.id.button1_6);
+            button1_7 = (Button) rootView.findViewById(R.id.button1_7);
+            button1_8 = (Button) rootView.findViewById(R.id.button1_8);
+            button1_9 = (Button) rootView.findViewById(R.id.button1_9);
 
-            button2_0 = (Button) w.findViewById(R.id.button2_0);
-            button2_1 = (Button) w.findViewById(R.id.button2_1);
-            button2_2 = (Button) w.findViewById(R.id.button2_2);
-            button2_3 = (Button) w.findViewById(R.id.button2_3);
-            button2_4 = (Button) w.findViewById(R.id.button2_4);
-            button2_5 = (Button) w.findViewById(R.id.button2_5);
-            button2_6 = (Button) w.findViewById(R.id.button2_6);
-            button2_7 = (Button) w.findViewById(R.id.button2_7);
-            button2_8 = (Button) w.findViewById(R.id.button2_8);
-            button2_9 = (Button) w.findViewById(R.id.button2_9);
+            button2_0 = (Button) rootView.findViewById(R.id.button2_0);
+            button2_1 = (Button) rootView.findViewById(R.id.button2_1);
+            button2_2 = (Button) rootView.findViewById(R.id.button2_2);
+            button2_3 = (Button) rootView.findViewById(R.id.button2_3);
+            button2_4 = (Button) rootView.findViewById(R.id.button2_4);
+            button2_5 = (Button) rootView.findViewById(R.id.button2_5);
+            button2_6 = (Button) rootView.findViewById(R.id.button2_6);
+            button2_7 = (Button) rootView.findViewById(R.id.button2_7);
+            button2_8 = (Button) rootView.findViewById(R.id.button2_8);
+            button2_9 = (Button) rootView.findViewById(R.id.button2_9);
 
-            button3_0 = (Button) w.findViewById(R.id.button3_0);
-            button3_1 = (Button) w.findViewById(R.id.button3_1);
-            button3_2 = (Button) w.findViewById(R.id.button3_2);
-            button3_3 = (Button) w.findViewById(R.id.button3_3);
-            button3_4 = (Button) w.findViewById(R.id.button3_4);
-            button3_5 = (Button) w.findViewById(R.id.button3_5);
-            button3_6 = (Button) w.findViewById(R.id.button3_6);
-            button3_7 = (Button) w.findViewById(R.id.button3_7);
-            button3_8 = (Button) w.findViewById(R.id.button3_8);
-            button3_9 = (Button) w.findViewById(R.id.button3_9);
+            button3_0 = (Button) rootView.findViewById(R.id.button3_0);
+            button3_1 = (Button) rootView.findViewById(R.id.button3_1);
+            button3_2 = (Button) rootView.findViewById(R.id.button3_2);
+            button3_3 = (Button) rootView.findViewById(R.id.button3_3);
+            button3_4 = (Button) rootView.findViewById(R.id.button3_4);
+            button3_5 = (Button) rootView.findViewById(R.id.button3_5);
+            button3_6 = (Button) rootView.findViewById(R.id.button3_6);
+            button3_7 = (Button) rootView.findViewById(R.id.button3_7);
+            button3_8 = (Button) rootView.findViewById(R.id.button3_8);
+            button3_9 = (Button) rootView.findViewById(R.id.button3_9);
 
-            button4_0 = (Button) w.findViewById(R.id.button4_0);
-            button4_1 = (Button) w.findViewById(R.id.button4_1);
-            button4_2 = (Button) w.findViewById(R.id.button4_2);
-            button4_3 = (Button) w.findViewById(R.id.button4_3);
-            button4_4 = (Button) w.findViewById(R.id.button4_4);
-            button4_5 = (Button) w.findViewById(R.id.button4_5);
-            button4_6 = (Button) w.findViewById(R.id.button4_6);
-            button4_7 = (Button) w.findViewById(R.id.button4_7);
-            button4_8 = (Button) w.findViewById(R.id.button4_8);
-            button4_10 = (Button) w.findViewById(R.id.button4_10);
-            button4_11 = (Button) w.findViewById(R.id.button4_11);
+            button4_0 = (Button) rootView.findViewById(R.id.button4_0);
+            button4_1 = (Button) rootView.findViewById(R.id.button4_1);
+            button4_2 = (Button) rootView.findViewById(R.id.button4_2);
+            button4_3 = (Button) rootView.findViewById(R.id.button4_3);
+            button4_4 = (Button) rootView.findViewById(R.id.button4_4);
+            button4_5 = (Button) rootView.findViewById(R.id.button4_5);
+            button4_6 = (Button) rootView.findViewById(R.id.button4_6);
+            button4_7 = (Button) rootView.findViewById(R.id.button4_7);
+            button4_8 = (Button) rootView.findViewById(R.id.button4_8);
+            button4_10 = (Button) rootView.findViewById(R.id.button4_10);
+            button4_11 = (Button) rootView.findViewById(R.id.button4_11);
 
-            button5_1 = (Button) w.findViewById(R.id.button5_1);
-            button5_2 = (Button) w.findViewById(R.id.button5_2);
-            button5_5 = (Button) w.findViewById(R.id.button5_5);
-            button5_6 = (Button) w.findViewById(R.id.button5_6);
-            button5_7 = (Button) w.findViewById(R.id.button5_7);
-            button5_8 = (Button) w.findViewById(R.id.button5_8);
-            button5_10 = (Button) w.findViewById(R.id.button5_10);
-            button5_11 = (Button) w.findViewById(R.id.button5_11);
+            button5_1 = (Button) rootView.findViewById(R.id.button5_1);
+            button5_2 = (Button) rootView.findViewById(R.id.button5_2);
+            button5_5 = (Button) rootView.findViewById(R.id.button5_5);
+            button5_6 = (Button) rootView.findViewById(R.id.button5_6);
+            button5_7 = (Button) rootView.findViewById(R.id.button5_7);
+            button5_8 = (Button) rootView.findViewById(R.id.button5_8);
+            button5_10 = (Button) rootView.findViewById(R.id.button5_10);
+            button5_11 = (Button) rootView.findViewById(R.id.button5_11);
 
-            button6_1 = (Button) w.findViewById(R.id.button6_1);
-            button6_2 = (Button) w.findViewById(R.id.button6_2);
-            button6_3 = (Button) w.findViewById(R.id.button6_3);
-            button6_4 = (Button) w.findViewById(R.id.button6_4);
-            button6_6 = (Button) w.findViewById(R.id.button6_6);
-            button6_7 = (Button) w.findViewById(R.id.button6_7);
+            button6_1 = (Button) rootView.findViewById(R.id.button6_1);
+            button6_2 = (Button) rootView.findViewById(R.id.button6_2);
+            button6_3 = (Button) rootView.findViewById(R.id.button6_3);
+            button6_4 = (Button) rootView.findViewById(R.id.button6_4);
+            button6_6 = (Button) rootView.findViewById(R.id.button6_6);
+            button6_7 = (Button) rootView.findViewById(R.id.button6_7);
 
-            layoutBand3 = (LinearLayout) w.findViewById(R.id.layoutBand3);
-            layoutBand3Bosluk = (LinearLayout) w.findViewById(R.id.layoutBand3Bosluk);
-            layoutBand6 = (LinearLayout) w.findViewById(R.id.layoutBand6);
-            layoutBand6Bosluk = (LinearLayout) w.findViewById(R.id.layoutBand6Bosluk);
+            layoutBand3 = (LinearLayout) rootView.findViewById(R.id.layoutBand3);
+            layoutBand3Bosluk = (LinearLayout) rootView.findViewById(R.id.layoutBand3Bosluk);
+            layoutBand6 = (LinearLayout) rootView.findViewById(R.id.layoutBand6);
+            layoutBand6Bosluk = (LinearLayout) rootView.findViewById(R.id.layoutBand6Bosluk);
 
-            layoutResistorBand1 = (LinearLayout) w.findViewById(R.id.layoutResistorBand1);
-            layoutResistorBand2 = (LinearLayout) w.findViewById(R.id.layoutResistorBand2);
-            layoutResistorBand3 = (LinearLayout) w.findViewById(R.id.layoutResistorBand3);
-            layoutResistorBand4 = (LinearLayout) w.findViewById(R.id.layoutResistorBand4);
-            layoutResistorBand5 = (LinearLayout) w.findViewById(R.id.layoutResistorBand5);
-            layoutResistorBand6 = (LinearLayout) w.findViewById(R.id.layoutResistorBand6);
-            layoutResistorBand3Bosluk = (LinearLayout) w.findViewById(R.id.layoutResistorBand3Bosluk);
-            layoutResistorBand5Bosluk = (LinearLayout) w.findViewById(R.id.layoutResistorBand5Bosluk);
-            standart=(Button)w.findViewById(R.id.standart);
+            layoutResistorBand1 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand1);
+            layoutResistorBand2 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand2);
+            layoutResistorBand3 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand3);
+            layoutResistorBand4 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand4);
+            layoutResistorBand5 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand5);
+            layoutResistorBand6 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand6);
+            layoutResistorBand3Bosluk = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand3Bosluk);
+            layoutResistorBand5Bosluk = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand5Bosluk);
+            standart=(Button)rootView.findViewById(R.id.standart);
             // The E24 indicator stays hidden until the first result is computed; Standart makes it
             // visible.
             standart.setVisibility(View.GONE);
