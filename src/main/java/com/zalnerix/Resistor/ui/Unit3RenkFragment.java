@@ -232,7 +232,7 @@ public class Unit3RenkFragment extends Fragment
         layoutResistorBand3Bosluk = rootView.findViewById(R.id.layoutResistorBand3Bosluk);
         layoutResistorBand5Bosluk = rootView.findViewById(R.id.layoutResistorBand5Bosluk);
 
-        standart = (Button) rootView.findViewById(R.id.standart);
+        standart = rootView.findViewById(R.id.standart);
         // Hidden until Standart() first runs.
         standart.setVisibility(View.GONE);
 

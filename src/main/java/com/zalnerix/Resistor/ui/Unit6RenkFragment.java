@@ -117,14 +117,14 @@ public void onCreate(Bundle savedInstanceState) {
 // tanımlamaların yapılacağı metod
 private void TANIMLAR(){
 
-    button4band = (Button) rootView.findViewById(R.id.button4band);
-    button5band = (Button) rootView.findViewById(R.id.button5band);
-    button6band = (Button) rootView.findViewById(R.id.button6band);
-    buttonConsume = (Button) rootView.findViewById(R.id.buttonConsume);
-    imageButtonLike = (ImageButton) rootView.findViewById(R.id.imageButtonLike);
-    imageButtonShare = (ImageButton) rootView.findViewById(R.id.imageButtonShare);
-    imageButtonGooglePlay = (ImageButton) rootView.findViewById(R.id.imageButtonGooglePlay);
-    imageButtonRemoveAds = (ImageButton) rootView.findViewById(R.id.imageButtonRemoveAds);
+    button4band = rootView.findViewById(R.id.button4band);
+    button5band = rootView.findViewById(R.id.button5band);
+    button6band = rootView.findViewById(R.id.button6band);
+    buttonConsume = rootView.findViewById(R.id.buttonConsume);
+    imageButtonLike = rootView.findViewById(R.id.imageButtonLike);
+    imageButtonShare = rootView.findViewById(R.id.imageButtonShare);
+    imageButtonGooglePlay = rootView.findViewById(R.id.imageButtonGooglePlay);
+    imageButtonRemoveAds = rootView.findViewById(R.id.imageButtonRemoveAds);
     textViewResult=rootView.findViewById(R.id.textViewResult);
 
     layout4bandPower=rootView.findViewById(R.id.layout4bandPower);
@@ -135,80 +135,80 @@ private void TANIMLAR(){
 
     relativeLayoutButonlar=rootView.findViewById(R.id.relativeLayoutButonlar);
 
-    button1_1 = (Button) rootView.findViewById(R.id.button1_1);
-    button1_2 = (Button) rootView.findViewById(R.id.button1_2);
-    button1_3 = (Button) rootView.findViewById(R.id.button1_3);
-    button1_4 = (Button) rootView.findViewById(R.id.button1_4);
-    button1_5 = (Button) rootView.findViewById(R.id.button1_5);
-    button1_6 = (Button) rootView.findViewById(R.id.button1_6);
-    button1_7 = (Button) rootView.findViewById(R.id.button1_7);
-    button1_8 = (Button) rootView.findViewById(R.id.button1_8);
-    button1_9 = (Button) rootView.findViewById(R.id.button1_9);
+    button1_1 = rootView.findViewById(R.id.button1_1);
+    button1_2 = rootView.findViewById(R.id.button1_2);
+    button1_3 = rootView.findViewById(R.id.button1_3);
+    button1_4 = rootView.findViewById(R.id.button1_4);
+    button1_5 = rootView.findViewById(R.id.button1_5);
+    button1_6 = rootView.findViewById(R.id.button1_6);
+    button1_7 = rootView.findViewById(R.id.button1_7);
+    button1_8 = rootView.findViewById(R.id.button1_8);
+    button1_9 = rootView.findViewById(R.id.button1_9);
 
-    button2_0 = (Button) rootView.findViewById(R.id.button2_0);
-    button2_1 = (Button) rootView.findViewById(R.id.button2_1);
-    button2_2 = (Button) rootView.findViewById(R.id.button2_2);
-    button2_3 = (Button) rootView.findViewById(R.id.button2_3);
-    button2_4 = (Button) rootView.findViewById(R.id.button2_4);
-    button2_5 = (Button) rootView.findViewById(R.id.button2_5);
-    button2_6 = (Button) rootView.findViewById(R.id.button2_6);
-    button2_7 = (Button) rootView.findViewById(R.id.button2_7);
-    button2_8 = (Button) rootView.findViewById(R.id.button2_8);
-    button2_9 = (Button) rootView.findViewById(R.id.button2_9);
+    button2_0 = rootView.findViewById(R.id.button2_0);
+    button2_1 = rootView.findViewById(R.id.button2_1);
+    button2_2 = rootView.findViewById(R.id.button2_2);
+    button2_3 = rootView.findViewById(R.id.button2_3);
+    button2_4 = rootView.findViewById(R.id.button2_4);
+    button2_5 = rootView.findViewById(R.id.button2_5);
+    button2_6 = rootView.findViewById(R.id.button2_6);
+    button2_7 = rootView.findViewById(R.id.button2_7);
+    button2_8 = rootView.findViewById(R.id.button2_8);
+    button2_9 = rootView.findViewById(R.id.button2_9);
 
-    button3_0 = (Button) rootView.findViewById(R.id.button3_0);
-    button3_1 = (Button) rootView.findViewById(R.id.button3_1);
-    button3_2 = (Button) rootView.findViewById(R.id.button3_2);
-    button3_3 = (Button) rootView.findViewById(R.id.button3_3);
-    button3_4 = (Button) rootView.findViewById(R.id.button3_4);
-    button3_5 = (Button) rootView.findViewById(R.id.button3_5);
-    button3_6 = (Button) rootView.findViewById(R.id.button3_6);
-    button3_7 = (Button) rootView.findViewById(R.id.button3_7);
-    button3_8 = (Button) rootView.findViewById(R.id.button3_8);
-    button3_9 = (Button) rootView.findViewById(R.id.button3_9);
+    button3_0 = rootView.findViewById(R.id.button3_0);
+    button3_1 = rootView.findViewById(R.id.button3_1);
+    button3_2 = rootView.findViewById(R.id.button3_2);
+    button3_3 = rootView.findViewById(R.id.button3_3);
+    button3_4 = rootView.findViewById(R.id.button3_4);
+    button3_5 = rootView.findViewById(R.id.button3_5);
+    button3_6 = rootView.findViewById(R.id.button3_6);
+    button3_7 = rootView.findViewById(R.id.button3_7);
+    button3_8 = rootView.findViewById(R.id.button3_8);
+    button3_9 = rootView.findViewById(R.id.button3_9);
 
-    button4_0 = (Button) rootView.findViewById(R.id.button4_0);
-    button4_1 = (Button) rootView.findViewById(R.id.button4_1);
-    button4_2 = (Button) rootView.findViewById(R.id.button4_2);
-    button4_3 = (Button) rootView.findViewById(R.id.button4_3);
-    button4_4 = (Button) rootView.findViewById(R.id.button4_4);
-    button4_5 = (Button) rootView.findViewById(R.id.button4_5);
-    button4_6 = (Button) rootView.findViewById(R.id.button4_6);
-    button4_7 = (Button) rootView.findViewById(R.id.button4_7);
-    button4_8 = (Button) rootView.findViewById(R.id.button4_8);
-    button4_10 = (Button) rootView.findViewById(R.id.button4_10);
-    button4_11 = (Button) rootView.findViewById(R.id.button4_11);
+    button4_0 = rootView.findViewById(R.id.button4_0);
+    button4_1 = rootView.findViewById(R.id.button4_1);
+    button4_2 = rootView.findViewById(R.id.button4_2);
+    button4_3 = rootView.findViewById(R.id.button4_3);
+    button4_4 = rootView.findViewById(R.id.button4_4);
+    button4_5 = rootView.findViewById(R.id.button4_5);
+    button4_6 = rootView.findViewById(R.id.button4_6);
+    button4_7 = rootView.findViewById(R.id.button4_7);
+    button4_8 = rootView.findViewById(R.id.button4_8);
+    button4_10 = rootView.findViewById(R.id.button4_10);
+    button4_11 = rootView.findViewById(R.id.button4_11);
 
-    button5_1 = (Button) rootView.findViewById(R.id.button5_1);
-    button5_2 = (Button) rootView.findViewById(R.id.button5_2);
-    button5_5 = (Button) rootView.findViewById(R.id.button5_5);
-    button5_6 = (Button) rootView.findViewById(R.id.button5_6);
-    button5_7 = (Button) rootView.findViewById(R.id.button5_7);
-    button5_8 = (Button) rootView.findViewById(R.id.button5_8);
-    button5_10 = (Button) rootView.findViewById(R.id.button5_10);
-    button5_11 = (Button) rootView.findViewById(R.id.button5_11);
+    button5_1 = rootView.findViewById(R.id.button5_1);
+    button5_2 = rootView.findViewById(R.id.button5_2);
+    button5_5 = rootView.findViewById(R.id.button5_5);
+    button5_6 = rootView.findViewById(R.id.button5_6);
+    button5_7 = rootView.findViewById(R.id.button5_7);
+    button5_8 = rootView.findViewById(R.id.button5_8);
+    button5_10 = rootView.findViewById(R.id.button5_10);
+    button5_11 = rootView.findViewById(R.id.button5_11);
 
-    button6_1 = (Button) rootView.findViewById(R.id.button6_1);
-    button6_2 = (Button) rootView.findViewById(R.id.button6_2);
-    button6_3 = (Button) rootView.findViewById(R.id.button6_3);
-    button6_4 = (Button) rootView.findViewById(R.id.button6_4);
-    button6_6 = (Button) rootView.findViewById(R.id.button6_6);
-    button6_7 = (Button) rootView.findViewById(R.id.button6_7);
+    button6_1 = rootView.findViewById(R.id.button6_1);
+    button6_2 = rootView.findViewById(R.id.button6_2);
+    button6_3 = rootView.findViewById(R.id.button6_3);
+    button6_4 = rootView.findViewById(R.id.button6_4);
+    button6_6 = rootView.findViewById(R.id.button6_6);
+    button6_7 = rootView.findViewById(R.id.button6_7);
 
-    layoutBand3 = (LinearLayout) rootView.findViewById(R.id.layoutBand3);
-    layoutBand3Bosluk = (LinearLayout) rootView.findViewById(R.id.layoutBand3Bosluk);
-    layoutBand6 = (LinearLayout) rootView.findViewById(R.id.layoutBand6);
-    layoutBand6Bosluk = (LinearLayout) rootView.findViewById(R.id.layoutBand6Bosluk);
-    layoutResistorBand1 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand1);
-    layoutResistorBand2 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand2);
-    layoutResistorBand3 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand3);
-    layoutResistorBand4 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand4);
-    layoutResistorBand5 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand5);
-    layoutResistorBand6 = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand6);
-    layoutResistorBand3Bosluk = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand3Bosluk);
-    layoutResistorBand5Bosluk = (LinearLayout) rootView.findViewById(R.id.layoutResistorBand5Bosluk);
+    layoutBand3 = rootView.findViewById(R.id.layoutBand3);
+    layoutBand3Bosluk = rootView.findViewById(R.id.layoutBand3Bosluk);
+    layoutBand6 = rootView.findViewById(R.id.layoutBand6);
+    layoutBand6Bosluk = rootView.findViewById(R.id.layoutBand6Bosluk);
+    layoutResistorBand1 = rootView.findViewById(R.id.layoutResistorBand1);
+    layoutResistorBand2 = rootView.findViewById(R.id.layoutResistorBand2);
+    layoutResistorBand3 = rootView.findViewById(R.id.layoutResistorBand3);
+    layoutResistorBand4 = rootView.findViewById(R.id.layoutResistorBand4);
+    layoutResistorBand5 = rootView.findViewById(R.id.layoutResistorBand5);
+    layoutResistorBand6 = rootView.findViewById(R.id.layoutResistorBand6);
+    layoutResistorBand3Bosluk = rootView.findViewById(R.id.layoutResistorBand3Bosluk);
+    layoutResistorBand5Bosluk = rootView.findViewById(R.id.layoutResistorBand5Bosluk);
 
-    standart = (Button) rootView.findViewById(R.id.standart);
+    standart = rootView.findViewById(R.id.standart);
     standart.setVisibility(View.GONE);
     // Standart E24 listesi
     Standart = new String[]{
