@@ -1158,54 +1158,54 @@ public void methodAlphaBand6(){
         // A default DecimalFormat uses the default locale's symbols and at most three fraction
         // digits. So 4.7 prints as "4,7" where the decimal separator is a comma, and "4.7"
         // elsewhere. The E24 table is written with commas; Standart reads a '.' as ','.
-        DecimalFormat number = new DecimalFormat();
+        DecimalFormat decimalFormat = new DecimalFormat();
         // This stops whole values like 47 from printing as "47," or "47.", which would not match
         // "47" in the table.
-        number.setDecimalSeparatorAlwaysShown(false);
+        decimalFormat.setDecimalSeparatorAlwaysShown(false);
         if (valueModBand == 4) {
             // Digit strings are concatenated, not added: "4" + "7" gives "47", which parses to
             // 47.0 and is then multiplied by the multiplier. With red (100) that gives 4700.
             Float Result = Float.valueOf(valueBand1 + valueBand2) * valueBand4;
-            textViewResult.setText(String.valueOf(number.format(Result)) + "Ω" + valueBand5);
-            Deger = String.valueOf(number.format(Result));
+            textViewResult.setText(decimalFormat.format(Result) + "Ω" + valueBand5);
+            Deger = decimalFormat.format(Result);
             // The range checks do not overlap, so at most one of them replaces the plain-ohm text
             // set above. Example: 4700 becomes "4,7KΩ" in a comma locale, and Deger becomes
             // "4,7K", which is in the table. Every scaled number is below 1000, so Deger never
             // contains a grouping separator.
             if (Result > 999 & Result < 1000000) {
-                textViewResult.setText(String.valueOf(number.format(Result / 1000)) + "KΩ" + valueBand5);
-                Deger= String.valueOf(number.format(Result / 1000))+"K";
+                textViewResult.setText(decimalFormat.format(Result / 1000) + "KΩ" + valueBand5);
+                Deger= decimalFormat.format(Result / 1000)+"K";
             }
             // Brown, black and green give 10 × 100,000 = 1,000,000. The previous check fails at
             // exactly 1,000,000, and this one yields "1M".
             if (Result > 999999 & Result < 1000000000) {
-                textViewResult.setText(String.valueOf(number.format(Result / 1000000)) + "MΩ" + valueBand5);
-                Deger=String.valueOf(number.format(Result / 1000000))+"M";
+                textViewResult.setText(decimalFormat.format(Result / 1000000) + "MΩ" + valueBand5);
+                Deger=decimalFormat.format(Result / 1000000)+"M";
             }
             // The largest 4-band value is 99 × 100,000,000 = 9.9e9, shown as "9,9GΩ". No table
             // entry ends in G, so giga values are always marked non-standard.
             if (Result >= 1000000000) {
-                textViewResult.setText(String.valueOf(number.format(Result / 1000000000)) + "GΩ" + valueBand5);
-                Deger= String.valueOf(number.format(Result / 1000000000))+"G";
+                textViewResult.setText(decimalFormat.format(Result / 1000000000) + "GΩ" + valueBand5);
+                Deger= decimalFormat.format(Result / 1000000000)+"G";
             }
         }
         if (valueModBand == 5 || valueModBand == 6) {
             // Three digit strings join the same way: "4" + "7" + "0" gives 470, and with brown
             // (10) the result is 4700. valueBand3 is read only in 5- and 6-band modes.
             Float Result = Float.valueOf(valueBand1 + valueBand2 + valueBand3) * valueBand4;
-            textViewResult.setText(String.valueOf(number.format(Result)) + "Ω" + valueBand5 + valueBand6);
-            Deger = String.valueOf(number.format(Result));
+            textViewResult.setText(decimalFormat.format(Result) + "Ω" + valueBand5 + valueBand6);
+            Deger = decimalFormat.format(Result);
             if (Result > 999 & Result < 1000000) {
-                textViewResult.setText(String.valueOf(number.format(Result / 1000)) + "KΩ" + valueBand5 + valueBand6);
-                Deger= String.valueOf(number.format(Result / 1000))+"K";
+                textViewResult.setText(decimalFormat.format(Result / 1000) + "KΩ" + valueBand5 + valueBand6);
+                Deger= decimalFormat.format(Result / 1000)+"K";
             }
             if (Result > 999999 & Result < 1000000000) {
-                textViewResult.setText(String.valueOf(number.format(Result / 1000000)) + "MΩ" + valueBand5 + valueBand6);
-                Deger=String.valueOf(number.format(Result / 1000000))+"M";
+                textViewResult.setText(decimalFormat.format(Result / 1000000) + "MΩ" + valueBand5 + valueBand6);
+                Deger=decimalFormat.format(Result / 1000000)+"M";
             }
             if (Result >= 1000000000) {
-                textViewResult.setText(String.valueOf(number.format(Result / 1000000000)) + "GΩ" + valueBand5 + valueBand6);
-                Deger= String.valueOf(number.format(Result / 1000000000))+"G";
+                textViewResult.setText(decimalFormat.format(Result / 1000000000) + "GΩ" + valueBand5 + valueBand6);
+                Deger= decimalFormat.format(Result / 1000000000)+"G";
             }
 
         }
