@@ -1172,13 +1172,13 @@ public void methodAlphaBand6(){
             // set above. Example: 4700 becomes "4,7KΩ" in a comma locale, and Deger becomes
             // "4,7K", which is in the table. Every scaled number is below 1000, so Deger never
             // contains a grouping separator.
-            if (Result > 999 & Result < 1000000) {
+            if (Result > 999 && Result < 1000000) {
                 textViewResult.setText(decimalFormat.format(Result / 1000) + "KΩ" + valueBand5);
                 Deger= decimalFormat.format(Result / 1000)+"K";
             }
             // Brown, black and green give 10 × 100,000 = 1,000,000. The previous check fails at
             // exactly 1,000,000, and this one yields "1M".
-            if (Result > 999999 & Result < 1000000000) {
+            if (Result > 999999 && Result < 1000000000) {
                 textViewResult.setText(decimalFormat.format(Result / 1000000) + "MΩ" + valueBand5);
                 Deger=decimalFormat.format(Result / 1000000)+"M";
             }
@@ -1195,11 +1195,11 @@ public void methodAlphaBand6(){
             Float Result = Float.valueOf(valueBand1 + valueBand2 + valueBand3) * valueBand4;
             textViewResult.setText(decimalFormat.format(Result) + "Ω" + valueBand5 + valueBand6);
             Deger = decimalFormat.format(Result);
-            if (Result > 999 & Result < 1000000) {
+            if (Result > 999 && Result < 1000000) {
                 textViewResult.setText(decimalFormat.format(Result / 1000) + "KΩ" + valueBand5 + valueBand6);
                 Deger= decimalFormat.format(Result / 1000)+"K";
             }
-            if (Result > 999999 & Result < 1000000000) {
+            if (Result > 999999 && Result < 1000000000) {
                 textViewResult.setText(decimalFormat.format(Result / 1000000) + "MΩ" + valueBand5 + valueBand6);
                 Deger=decimalFormat.format(Result / 1000000)+"M";
             }
