@@ -1200,9 +1200,8 @@ public class Unit3RenkFragment extends Fragment
     public void Standart (String degeri){
         // The button stays hidden until the first result is computed.
         standart.setVisibility(View.VISIBLE);
-        // The upper bound 167 must stay at Standart.length − 1. The table has 24 rows of 7
-        // entries, which is 168 entries.
-        for (int i=0; i<=167; i=i+1) {
+        // The table has 24 rows of 7 entries, which is 168 entries.
+        for (int i=0; i<Standart.length; i=i+1) {
 
             if (degeri.replace('.', ',').equals(Standart[i])){
                 textViewResult.setTextColor(Color.GREEN);

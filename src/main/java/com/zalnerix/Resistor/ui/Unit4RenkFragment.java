@@ -228,8 +228,7 @@ public class Unit4RenkFragment extends Fragment {
             // visible.
             standart.setVisibility(View.GONE);
 
-            // 24 rows of 7 decades, 168 entries in all, indices 0 to 167. Standart loops up to
-            // index 167, so that bound must change if entries are added or removed.
+            // 24 rows of 7 decades, 168 entries in all. Standart loops over the whole table.
             Standart=new String[]{
                     //E24 Serisi
                     "1","10","100","1K","10K","100K","1M",
@@ -1131,7 +1130,7 @@ public class Unit4RenkFragment extends Fragment {
             standart.setVisibility(View.VISIBLE);
             // Linear scan over all 168 entries. It requires a non-null Deger, which methodResult
             // always sets for modes 4, 5 and 6.
-            for(int i=0;i<=167;i++) {
+            for(int i=0;i<Standart.length;i++) {
                 // A '.' is read as ','; otherwise an exact string match is required. "4,7K" and
                 // "4.7K" match, but "4700" or "4,70K" would not.
                 if(Deger.replace('.', ',').equals(Standart[i])) {

@@ -1163,9 +1163,7 @@ public class Unit5RenkFragment extends Fragment {
         // The button is hidden in TANIMLAR and first appears here, when the first result is
         // computed.
         standart.setVisibility(View.VISIBLE);
-        // The bound 167 is the last index of the 168-entry table. Entries added to the table past
-        // that index are never checked unless this bound is raised too.
-        for (int i = 0; i <= 167; i++) {
+        for (int i = 0; i < Standart.length; i++) {
             if (Deger.replace('.', ',').equals(Standart[i])) {
                 textViewResult.setTextColor(Color.GREEN);
                 standart.setBackgroundResource(R.drawable.ic_tamam);

@@ -1219,9 +1219,8 @@ public void methodAlphaBand6(){
         // The check button starts GONE in TANIMLAR and becomes visible with the first computed
         // result. No other code here hides it again, including a band-count switch.
         standart.setVisibility(View.VISIBLE);
-        // The bound covers exactly the 168 table entries (24 rows × 7 decades, indices 0 to 167).
-        // It has to change together with the array size.
-        for (int i = 0; i <= 167; i++) {
+        // The loop covers all 168 table entries (24 rows × 7 decades).
+        for (int i = 0; i < Standart.length; i++) {
             // This is an exact string comparison: "1" matches, but "1,0" never would. Values below
             // one ohm, such as "0,1", and 5-band values like "1,05K" are not in the table.
             if (string.replace('.', ',').equals(Standart[i])) {
