@@ -1066,7 +1066,7 @@ public class Unit4RenkFragment extends Fragment {
             // DecimalFormat without a pattern uses the default locale. The decimal separator
             // therefore follows the device setting; Standart reads a '.' in Deger as ',' to match
             // the comma-based table. The default pattern keeps at most three fraction digits.
-            java.text.DecimalFormat df = new java.text.DecimalFormat();
+            DecimalFormat df = new DecimalFormat();
             // Whole numbers print as "100", not "100,".
             df.setDecimalSeparatorAlwaysShown(false);
             //START MODE 4 BAND
