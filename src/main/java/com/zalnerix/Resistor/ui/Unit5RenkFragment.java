@@ -1192,7 +1192,7 @@ public class Unit5RenkFragment extends Fragment {
                         // The listener body is empty. The dialog closes on the button press
                         // through AlertDialog's own handling.
                         @Override
-                        public void onClick(DialogInterface arg0, int arg1) {
+                        public void onClick(DialogInterface dialog, int which) {
 
                         }
                     })
@@ -1208,7 +1208,7 @@ public class Unit5RenkFragment extends Fragment {
                     .setMessage(getResources().getString(R.string.standart_degil))
                     .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                         @Override
-                        public void onClick(DialogInterface arg0, int arg1) {
+                        public void onClick(DialogInterface dialog, int which) {
 
                         }
                     })

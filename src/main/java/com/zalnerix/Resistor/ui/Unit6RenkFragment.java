@@ -1215,7 +1215,7 @@ public void methodAlphaBand6(){
 
     }
     // 4,7k vb gibi standart dirence ait oldugunu kontrol ediyor. E24 serisini kapsamaktadır.
-    public void Standart(String string) {
+    public void Standart(String degeri) {
         // The check button starts GONE in TANIMLAR and becomes visible with the first computed
         // result. No other code here hides it again, including a band-count switch.
         standart.setVisibility(View.VISIBLE);
@@ -1223,7 +1223,7 @@ public void methodAlphaBand6(){
         for (int i = 0; i < Standart.length; i++) {
             // This is an exact string comparison: "1" matches, but "1,0" never would. Values below
             // one ohm, such as "0,1", and 5-band values like "1,05K" are not in the table.
-            if (string.replace('.', ',').equals(Standart[i])) {
+            if (degeri.replace('.', ',').equals(Standart[i])) {
                 textViewResult.setTextColor(Color.GREEN);
                 standart.setBackgroundResource(R.drawable.ic_tamam);
                 // The check button's dialog reads StandArt, so the dialog reflects the last
@@ -1238,10 +1238,10 @@ public void methodAlphaBand6(){
         }
     }
 
-    private void Dialog(final Boolean name) {
+    private void Dialog(final Boolean standArt) {
         // Both branches show a one-button dialog. The empty listener is enough, because
         // AlertDialog dismisses itself when a button is pressed.
-        if (name) {
+        if (standArt) {
             new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.ic_tamam)
                     .setTitle(getResources().getString(R.string.standart_title))
